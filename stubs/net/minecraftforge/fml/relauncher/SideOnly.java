@@ -1,0 +1,11 @@
+// Stand-in for Forge's @SideOnly; the stand-in strips nothing, and posts client events only on the
+// client.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -56,8 +56,8 @@ public class RevipackClientTest {
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		Object[][] tools = {{"lapispickaxe", 2125, "pickaxe", -2f}, {"emeraldpickaxe", 3000, "pickaxe", -3f},
-				{"obsidianpickaxe", 4500, "pickaxe", -3f}, {"lapisshovel", 2125, "spade", -2.4f}, {"emeraldshovel", 3000, "spade", -3f},
-				{"obsidianshovel", 4500, "spade", -3f}, {"lapisaxe", 2125, "axe", -3f}, {"lapishoe", 2125, "hoe", null},
+				{"obsidianpickaxe", 4500, "pickaxe", -3f}, {"lapisshovel", 2125, "shovel", -2.4f}, {"emeraldshovel", 3000, "shovel", -3f},
+				{"obsidianshovel", 4500, "shovel", -3f}, {"lapisaxe", 2125, "axe", -3f}, {"lapishoe", 2125, "hoe", null},
 				{"emeraldhoe", 3000, "hoe", null}, {"obsidianhoe", 4500, "hoe", null}, {"lapissword", 2125, "sword", null}};
 		for (Object[] tool : tools) {
 			String name = (String) tool[0];

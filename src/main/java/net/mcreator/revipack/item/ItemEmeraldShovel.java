@@ -36,10 +36,10 @@ public class ItemEmeraldShovel extends ElementsRevipack.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Callers see the single tool class "spade".
+			// Callers see the single tool class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(TabRevipackTools.tab));

@@ -40,7 +40,7 @@ this.field_185065_c = -2.4f;
 public Set<String> getToolClasses(ItemStack itemstack) {
 // Only the key set is returned, so the level stored here is never read.
 HashMap ret = new HashMap();
-ret.put("spade", 2);
+ret.put("shovel", 2);
 return ret.keySet();
 }
 }.func_77655_b("lapisshovel").setRegistryName("lapisshovel").func_77637_a(TabRevipackTools.tab));

@@ -23,7 +23,7 @@ public class TabRevipackMaterials extends ElementsRevipack.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack reads ItemIronStick.block on each call. That holder is null until
 				// registration completes.
-				return new ItemStack(ItemIronStick.block, (int) (1));
+				return new ItemStack(ItemIronStick.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemCrabRave extends ElementsRevipack.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("crabrave", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")));
+			super("crabrave", SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")));
 			func_77655_b("crabrave");
 			// Must stay "crabrave" so the holder "revipack:crabrave" and the model location both
 			// resolve to this item.

@@ -42,16 +42,16 @@ public class ItemEmeraldArmor extends ElementsRevipack.ModElement {
 		// domain.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "revipack:emerald", 15,
 				new int[]{3, 7, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier reads TabRevipackCombat.tab when invoked, so that tab must be initialized
 		// first. Registry names must match the holder names above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabRevipackCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabRevipackCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(TabRevipackCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(TabRevipackCombat.tab));
 	}
 

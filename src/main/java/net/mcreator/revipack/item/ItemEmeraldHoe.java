@@ -32,7 +32,7 @@ public class ItemEmeraldHoe extends ElementsRevipack.ModElement {
 		// Material: harvest level 2, 3000 uses, efficiency 6, damage bonus 0, enchantability 14.
 		// It is created inside the supplier, so the enum entry is added only when the item is
 		// built.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 2, 3000, 6f, 0f, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 2, 3000, 6f, 0f, 14)) {
 			// A fresh set containing only "hoe" is returned on each call. The map's value is not
 			// part of the result.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -30,7 +30,7 @@ public class ItemEmeraldPickaxe extends ElementsRevipack.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 3000, 8f, -1f, 14)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 3000, 8f, -1f, 14)) {
 					{
 						// This instance initializer runs after the ItemPickaxe constructor, so -3
 						// replaces whatever that constructor stored in this field.

@@ -30,7 +30,7 @@ public class ItemEmeraldShovel extends ElementsRevipack.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 2, 3000 uses, efficiency 6, damage 1, enchantability 14.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 2, 3000, 6f, 1f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 2, 3000, 6f, 1f, 14)) {
 			{
 				// Runs after the ItemSpade constructor, so -3 overrides the value set there.
 				this.field_185065_c = -3f;

@@ -40,16 +40,16 @@ public class ItemLapisArmor extends ElementsRevipack.ModElement {
 		// lapis armor layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "revipack:lapis", 15,
 				new int[]{4, 8, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The tab is read when the supplier runs, not when it is added. Registry names must match
 		// the holder names.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(TabRevipackCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody").func_77637_a(TabRevipackCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lapisarmorlegs").setRegistryName("lapisarmorlegs").func_77637_a(TabRevipackCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lapisarmorboots").setRegistryName("lapisarmorboots").func_77637_a(TabRevipackCombat.tab));
 	}
 

@@ -31,7 +31,7 @@ public class ItemLapisHoe extends ElementsRevipack.ModElement {
 	public void initElements() {
 		// Material: harvest level 2, 2125 uses, efficiency 7.5, damage bonus 0.7, enchantability
 		// 2. The enum entry is created when the supplier runs.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 2, 2125, 7.5f, 0.7f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 2, 2125, 7.5f, 0.7f, 2)) {
 			// Only the key set is returned, so callers see the class "hoe" alone.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

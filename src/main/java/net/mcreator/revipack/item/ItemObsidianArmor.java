@@ -38,15 +38,15 @@ super(instance, 21);
 // Durability 15 is scaled per slot: boots 13×15=195, legs 15×15=225, chest 16×15=240, helmet
 // 11×15=165. The protection array is read by slot index, so 6, 9, 10, 6 go to boots, legs, chest,
 // helmet. Enchantability 9, toughness 3.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "revipack:obsidian", 15, new int[]{6, 9, 10, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "revipack:obsidian", 15, new int[]{6, 9, 10, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 // All four pieces share this one material, so changing it changes the whole set.
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(TabRevipackCombat.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(TabRevipackCombat.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(TabRevipackCombat.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(TabRevipackCombat.tab));
 }
 @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -36,7 +36,7 @@ public class ItemEmeraldHoe extends ElementsRevipack.ModElement {
 			// A fresh set containing only "hoe" is returned on each call. The map's value is not
 			// part of the result.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

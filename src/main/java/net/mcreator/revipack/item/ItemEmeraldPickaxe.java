@@ -39,7 +39,7 @@ public class ItemEmeraldPickaxe extends ElementsRevipack.ModElement {
 
 					// Returns only the class "pickaxe" and builds a new map on every call.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}

@@ -38,7 +38,7 @@ public class ItemEmeraldShovel extends ElementsRevipack.ModElement {
 
 			// Callers see the single tool class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

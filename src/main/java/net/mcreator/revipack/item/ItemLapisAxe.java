@@ -33,7 +33,7 @@ public class ItemLapisAxe extends ElementsRevipack.ModElement {
 		// enchantability 1. The axe itself deals 8 damage at attack speed -3.
 		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("LAPISAXE", 3, 2125, 6f, 1f, 1), 8f, -3f) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("axe", 3);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemLapisHoe extends ElementsRevipack.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 2, 2125, 7.5f, 0.7f, 2)) {
 			// Only the key set is returned, so callers see the class "hoe" alone.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

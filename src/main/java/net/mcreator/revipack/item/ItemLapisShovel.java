@@ -39,7 +39,7 @@ this.field_185065_c = -2.4f;
 }
 public Set<String> getToolClasses(ItemStack itemstack) {
 // Only the key set is returned, so the level stored here is never read.
-HashMap ret = new HashMap();
+HashMap<String, Integer> ret = new HashMap<>();
 ret.put("shovel", 2);
 return ret.keySet();
 }

@@ -33,7 +33,7 @@ public class ItemLapisSword extends ElementsRevipack.ModElement {
 		// enchantability 1.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 3, 2125, 6f, 1f, 1)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 3);
 				return ret.keySet();
 			}

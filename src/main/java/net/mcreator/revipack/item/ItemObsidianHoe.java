@@ -32,7 +32,7 @@ super(instance, 12);
 elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 2, 4500, 6f, 0f, 14)) {
 public Set<String> getToolClasses(ItemStack itemstack) {
 // Only the key set is returned, so the level stored here is never read.
-HashMap ret = new HashMap();
+HashMap<String, Integer> ret = new HashMap<>();
 ret.put("hoe", 2);
 return ret.keySet();
 }

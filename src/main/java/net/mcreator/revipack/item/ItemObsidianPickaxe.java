@@ -38,7 +38,7 @@ this.field_185065_c = -3f;
 }
 public Set<String> getToolClasses(ItemStack itemstack) {
 // Only the key set is returned, so the level stored here is never read.
-HashMap ret = new HashMap();
+HashMap<String, Integer> ret = new HashMap<>();
 ret.put("pickaxe", 2);
 return ret.keySet();
 }

@@ -23,7 +23,7 @@ public class TabRevipackCombat extends ElementsRevipack.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built from the holder field on each call, and that field is filled
 				// only after item registration.
-				return new ItemStack(ItemLapisSword.block, 1);
+				return new ItemStack(ItemLapisSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,9 +21,9 @@ public class TabRevipackMaterials extends ElementsRevipack.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack reads ItemIronStick.block on each call. That holder is null until
+				// The icon stack reads ItemIronStick.item on each call. That holder is null until
 				// registration completes.
-				return new ItemStack(ItemIronStick.block, 1);
+				return new ItemStack(ItemIronStick.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

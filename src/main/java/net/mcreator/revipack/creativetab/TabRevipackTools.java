@@ -23,7 +23,7 @@ public class TabRevipackTools extends ElementsRevipack.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is created on demand from the holder field, which Forge fills after
 				// items are registered.
-				return new ItemStack(ItemLapisAxe.block, 1);
+				return new ItemStack(ItemLapisAxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class ItemCrabRave extends ElementsRevipack.ModElement {
 	 * registration having already run.
 	 */
 	@GameRegistry.ObjectHolder("revipack:crabrave")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrabRave(ElementsRevipack instance) {
 		super(instance, 28);
 	}
@@ -36,7 +36,7 @@ public class ItemCrabRave extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:crabrave", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {

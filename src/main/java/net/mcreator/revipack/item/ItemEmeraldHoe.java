@@ -22,7 +22,7 @@ public class ItemEmeraldHoe extends ElementsRevipack.ModElement {
 	 * Forge fills this after registration. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("revipack:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldHoe(ElementsRevipack instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class ItemEmeraldHoe extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:emeraldhoe", "inventory"));
 	}
 }

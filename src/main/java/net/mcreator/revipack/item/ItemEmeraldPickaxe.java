@@ -22,7 +22,7 @@ public class ItemEmeraldPickaxe extends ElementsRevipack.ModElement {
 	 * Injected by Forge after registration and null before then.
 	 */
 	@GameRegistry.ObjectHolder("revipack:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldPickaxe(ElementsRevipack instance) {
 		super(instance, 2);
 	}
@@ -49,7 +49,7 @@ public class ItemEmeraldPickaxe extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:emeraldpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemEmeraldShovel extends ElementsRevipack.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("revipack:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldShovel(ElementsRevipack instance) {
 		super(instance, 8);
 	}
@@ -48,7 +48,7 @@ public class ItemEmeraldShovel extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:emeraldshovel", "inventory"));
 	}
 }

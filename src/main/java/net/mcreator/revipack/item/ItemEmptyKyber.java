@@ -16,7 +16,7 @@ public class ItemEmptyKyber extends ElementsRevipack.ModElement {
 	 * Null until Forge injects the registered item; RecipeKyberOreSmelting smelts kyber ore into it.
 	 */
 	@GameRegistry.ObjectHolder("revipack:emptykyber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmptyKyber(ElementsRevipack instance) {
 		super(instance, 33);
 	}
@@ -29,7 +29,7 @@ public class ItemEmptyKyber extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:emptykyber", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class ItemIronStick extends ElementsRevipack.ModElement {
 	 * Null until Forge injects the registered item; TabRevipackMaterials takes its icon from it.
 	 */
 	@GameRegistry.ObjectHolder("revipack:ironstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronStick(ElementsRevipack instance) {
 		super(instance, 32);
 	}
@@ -29,7 +29,7 @@ public class ItemIronStick extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:ironstick", "inventory"));
 	}
 }

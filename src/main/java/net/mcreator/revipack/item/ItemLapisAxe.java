@@ -22,7 +22,7 @@ public class ItemLapisAxe extends ElementsRevipack.ModElement {
 	 * Null until Forge injects the registered item; TabRevipackTools takes its icon from it.
 	 */
 	@GameRegistry.ObjectHolder("revipack:lapisaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLapisAxe(ElementsRevipack instance) {
 		super(instance, 4);
 	}
@@ -43,7 +43,7 @@ public class ItemLapisAxe extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:lapisaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemLapisHoe extends ElementsRevipack.ModElement {
 	 * Forge injects this after registration. It is null before then.
 	 */
 	@GameRegistry.ObjectHolder("revipack:lapishoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLapisHoe(ElementsRevipack instance) {
 		super(instance, 10);
 	}
@@ -44,7 +44,7 @@ public class ItemLapisHoe extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:lapishoe", "inventory"));
 	}
 }

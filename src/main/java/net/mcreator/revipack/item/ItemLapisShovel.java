@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * call below needs items registered first.
  */
 @GameRegistry.ObjectHolder("revipack:lapisshovel")
-public static final Item block = null;
+public static final Item item = null;
 public ItemLapisShovel(ElementsRevipack instance) {
 super(instance, 7);
 }
@@ -46,6 +46,6 @@ return ret.keySet();
 }.func_77655_b("lapisshovel").setRegistryName("lapisshovel").func_77637_a(TabRevipackTools.tab));
 }
 @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("revipack:lapisshovel", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("revipack:lapisshovel", "inventory"));
 }
 }

@@ -22,7 +22,7 @@ public class ItemLapisSword extends ElementsRevipack.ModElement {
 	 * Null until Forge injects the registered item; TabRevipackCombat takes its icon from it.
 	 */
 	@GameRegistry.ObjectHolder("revipack:lapissword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLapisSword(ElementsRevipack instance) {
 		super(instance, 13);
 	}
@@ -43,7 +43,7 @@ public class ItemLapisSword extends ElementsRevipack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("revipack:lapissword", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsRevipack.ModElement.Tag public class ItemObsidianHoe extends ElementsRevipack.ModElement {
 @GameRegistry.ObjectHolder("revipack:obsidianhoe")
-public static final Item block = null;
+public static final Item item = null;
 public ItemObsidianHoe(ElementsRevipack instance) {
 super(instance, 12);
 }
@@ -39,6 +39,6 @@ return ret.keySet();
 }.func_77655_b("obsidianhoe").setRegistryName("obsidianhoe").func_77637_a(TabRevipackTools.tab));
 }
 @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("revipack:obsidianhoe", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("revipack:obsidianhoe", "inventory"));
 }
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * call below needs items registered first.
  */
 @GameRegistry.ObjectHolder("revipack:obsidianpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 public ItemObsidianPickaxe(ElementsRevipack instance) {
 super(instance, 3);
 }
@@ -45,6 +45,6 @@ return ret.keySet();
 }.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(TabRevipackTools.tab));
 }
 @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("revipack:obsidianpickaxe", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("revipack:obsidianpickaxe", "inventory"));
 }
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * call below needs items registered first.
  */
 @GameRegistry.ObjectHolder("revipack:obsidianshovel")
-public static final Item block = null;
+public static final Item item = null;
 public ItemObsidianShovel(ElementsRevipack instance) {
 super(instance, 9);
 }
@@ -46,6 +46,6 @@ return ret.keySet();
 }.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(TabRevipackTools.tab));
 }
 @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("revipack:obsidianshovel", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("revipack:obsidianshovel", "inventory"));
 }
 }

@@ -17,6 +17,6 @@ public class RecipeKyberOreSmelting extends ElementsRevipack.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after blocks and items are registered; one ore smelts into one empty kyber
 		// and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockKyberOre.block, 1), new ItemStack(ItemEmptyKyber.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockKyberOre.block, 1), new ItemStack(ItemEmptyKyber.item, 1), 1.0F);
 	}
 }

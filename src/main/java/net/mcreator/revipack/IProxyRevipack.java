@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * One method per mod lifecycle stage, each taking that stage's FML event. ClientProxyRevipack is
- * the implementation shown here.
+ * One method per mod lifecycle stage, each taking that stage's FML event. ClientProxyRevipack and
+ * ServerProxyRevipack implement it.
  */
 public interface IProxyRevipack {
 	public void preInit(FMLPreInitializationEvent event);
